@@ -19,7 +19,6 @@ public class TimeTool {
      * 获取当前时间字符串**/
     public String getCurrentTime(){
         Calendar cal= Calendar.getInstance();
-        cal.getTime();
         return timeFormate.format(cal.getTime());
     }
 
