@@ -2,7 +2,6 @@ package org.callerel.douban.api.channel;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
@@ -26,8 +25,7 @@ public class NetworkChannelUpdator extends ChannelUpdator {
             ChannelUpdateResult result = new ChannelUpdateResult();
             try {
                 URL url = new URL(GlobleVarables.apiProtocool + "://" + GlobleVarables.apiDomainName + "/j/app/radio/channels");
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                try (InputStream in = connection.getInputStream()) {
+                try (InputStream in = url.openStream()) {
                     String jsonStr = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                     result.latestRecords = new DefaultChannelsJSONPaser(jsonStr).paser();
                     result.success = true;
